@@ -1,0 +1,13 @@
+// Stand-in.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+
+public class Mob extends Entity {
+	protected Mob(EntityType<?> type, Object level) {
+	}
+
+	public static AttributeSupplier.Builder m_21552_() {
+		return new AttributeSupplier.Builder();
+	}
+}
